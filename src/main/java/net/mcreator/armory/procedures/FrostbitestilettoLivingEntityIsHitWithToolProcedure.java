@@ -1,7 +1,6 @@
 package net.mcreator.armory.procedures;
 
 import net.mcreator.armory.init.ArmoryModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class FrostbitestilettoLivingEntityIsHitWithToolProcedure {
 		// Lasts 100 ticks, which is five seconds at 20 ticks per second. Amplifier 0 means level
 		// I, the effect is not ambient, and particles are visible.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ArmoryModMobEffects.FROSTBITE.get(), 100, 0, false, true));
+			_entity.m_7292_(new MobEffectInstance(ArmoryModMobEffects.FROSTBITE.get(), 100, 0, false, true));
 	}
 }
